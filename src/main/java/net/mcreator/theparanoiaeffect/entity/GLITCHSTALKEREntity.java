@@ -1,0 +1,110 @@
+package net.mcreator.theparanoiaeffect.entity;
+
+import net.minecraft.class_1282;
+import net.minecraft.class_1295;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1308;
+import net.minecraft.class_1588;
+import net.minecraft.class_1657;
+import net.minecraft.class_1665;
+import net.minecraft.class_1686;
+import net.minecraft.class_1927;
+import net.minecraft.class_1937;
+import net.minecraft.class_243;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3414;
+import net.minecraft.class_5132;
+import net.minecraft.class_5134;
+import net.minecraft.class_7923;
+import net.minecraft.class_8111;
+
+/**
+ * Identical to StalkerEntity in its damage filter and sound choices. It differs by 10 instead of
+ * 1024.0 in the second attribute, and it has no extra goal.
+ */
+public class GLITCHSTALKEREntity extends class_1588 {
+
+	public GLITCHSTALKEREntity(class_1299<GLITCHSTALKEREntity> type, class_1937 world) {
+		super(type, world);
+		// field_6194 is reset to 0 on every construction.
+		field_6194 = 0;
+		this.method_5977(false);
+	}
+
+	@Override
+	protected void method_5959() {
+		super.method_5959();
+	}
+
+	@Override
+	public class_243 method_52538(class_1297 entity) {
+		// The constant is the float 0.35 widened to double, so the result is lowered by about 0.35
+		// on the vertical axis.
+		return super.method_52538(entity).method_1031(0, -0.3499999940395355, 0);
+	}
+
+	public class_3414 method_6011(class_1282 ds) {
+		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+	}
+
+	public class_3414 method_6002() {
+		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+	}
+
+	@Override
+	public boolean method_64397(class_3218 level, class_1282 source, float amount) {
+		if (source.method_49708(class_8111.field_42335))
+			return false;
+		if (source.method_5526() instanceof class_1665)
+			return false;
+		if (source.method_5526() instanceof class_1657)
+			return false;
+		if (source.method_5526() instanceof class_1686)
+			return false;
+		if (source.method_5526() instanceof class_1295)
+			return false;
+		if (source.method_49708(class_8111.field_42345))
+			return false;
+		if (source.method_49708(class_8111.field_42344))
+			return false;
+		if (source.method_49708(class_8111.field_42342))
+			return false;
+		if (source.method_49708(class_8111.field_42336))
+			return false;
+		if (source.method_49708(class_8111.field_42331))
+			return false;
+		if (source.method_49708(class_8111.field_42332))
+			return false;
+		if (source.method_49708(class_8111.field_42322))
+			return false;
+		if (source.method_49708(class_8111.field_42357))
+			return false;
+		if (source.method_49708(class_8111.field_42351))
+			return false;
+		if (source.method_49708(class_8111.field_42350))
+			return false;
+		if (source.method_49708(class_8111.field_42327))
+			return false;
+		return super.method_64397(level, source, amount);
+	}
+
+	@Override
+	public boolean method_5659(class_1927 explosion) {
+		// Returns true for every explosion, whatever its source.
+		return true;
+	}
+
+	public static class_5132.class_5133 createAttributes() {
+		// Each method_26868 call returns the builder, so it is reassigned at every step.
+		class_5132.class_5133 builder = class_1308.method_26828();
+		builder = builder.method_26868(class_5134.field_23719, 0.3);
+		builder = builder.method_26868(class_5134.field_23716, 10);
+		builder = builder.method_26868(class_5134.field_23724, 0.0);
+		builder = builder.method_26868(class_5134.field_23721, 3);
+		builder = builder.method_26868(class_5134.field_23717, 16);
+		builder = builder.method_26868(class_5134.field_47761, 0.6);
+		return builder;
+	}
+}
