@@ -1,0 +1,6 @@
+// Stands in for authlib's GameProfile
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public record GameProfile(UUID id, String name) {}

@@ -1,0 +1,18 @@
+// Stands in for Fabric's 
+package net.fabricmc.fabric.api.entity.event.v1;
+
+import net.fabricmc.fabric.api.event.*;
+import net.minecraft.*;
+
+public final class ServerLivingEntityEvents {
+	public static final Event<AllowDamage> ALLOW_DAMAGE = EventFactory.createArrayBacked(AllowDamage.class, listeners -> (entity, source, amount) -> {
+		for (AllowDamage listener : listeners)
+			if (!listener.allowDamage(entity, source, amount))
+				return false;
+		return true;
+	});
+
+	public interface AllowDamage {
+		boolean allowDamage(class_1309 entity, class_1282 source, float amount);
+	}
+}

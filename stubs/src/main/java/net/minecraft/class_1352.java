@@ -1,0 +1,4 @@
+// Stands in for Minecraft's Goal
+package net.minecraft;
+
+public abstract class class_1352 {}

@@ -1,0 +1,4 @@
+// Stands in for Minecraft's Explosion
+package net.minecraft;
+
+public interface class_1927 {}

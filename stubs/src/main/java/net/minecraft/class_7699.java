@@ -1,0 +1,4 @@
+// Stands in for Minecraft's FeatureSet
+package net.minecraft;
+
+public class class_7699 {}

@@ -1,0 +1,9 @@
+// Stands in for Minecraft's Registries
+package net.minecraft;
+
+public class class_7923 {
+	public static final class_2378<class_1299<?>> field_41177 = new class_2378<>();
+	public static final class_2378<class_1792> field_41178 = new class_2378<>();
+	public static final class_2378<class_3917<?>> field_41187 = new class_2378<>();
+	public static final class_2378<class_3414> field_41172 = class_3417.REGISTRY;
+}
