@@ -23,7 +23,7 @@ public abstract class PauseScreenMixin extends class_437 {
 	/**
 	 * Runs after the pause screen has built its widgets, so the buttons to relabel already exist.
 	 */
-	@Inject(method = "init", at = @At("TAIL"))
+	@Inject(method = "method_25426", at = @At("TAIL"))
 	private void onInit(CallbackInfo ci) {
 		// Without a local player there is no attachment to read, so the menu is left unchanged.
 		if (class_310.method_1551().field_1724 == null)

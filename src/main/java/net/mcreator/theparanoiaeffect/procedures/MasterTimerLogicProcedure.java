@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import net.mcreator.theparanoiaeffect.event.PlayerEvents;
 import net.mcreator.theparanoiaeffect.init.TheParanoiaEffectModEntities;
 import net.mcreator.theparanoiaeffect.network.TheParanoiaEffectModVariables;
 import net.mcreator.theparanoiaeffect.world.inventory.JumpscareGUIMenu;
@@ -41,6 +42,12 @@ public class MasterTimerLogicProcedure {
 			"[System] Traceback: main -> nightmare -> void", "[System] Sync Error: Looking at the wrong screen.", "[System] Out of bounds: Don't look back.", "[System] Overflow: Paranoia at 110%",
 			"[System] Alert: Behind you.", "[System] Debug: Entity.Null scale(INF)", "[System] Input Failure: WASD ignored.", "[System] Protocol: Run.", "[System] Status: Observed.",
 			"[System] Data: You are not alone.", "[System] Error: Reality.jar is unsigned.", "[System] Final Warning: HE IS HERE."};
+
+	public MasterTimerLogicProcedure() {
+		PlayerEvents.END_PLAYER_TICK.register(entity -> {
+			execute(entity.method_37908(), entity);
+		});
+	}
 
 	public static void execute(class_1936 world, class_1297 entity) {
 		if (entity == null || world == null || !(entity instanceof class_3222 player) || !(world instanceof class_3218 level))
@@ -122,9 +129,8 @@ public class MasterTimerLogicProcedure {
 				double angle = (player.method_36454() + 180.0f) * 0.017453292519943295;
 				double sx = player.method_23317() + Math.sin(angle) * 40.0;
 				double sz = player.method_23321() + Math.cos(angle) * 40.0;
-				// The (int) casts truncate toward zero, so at negative coordinates the height
-				// column can sit one block off from the spawn point.
-				s.method_5814(sx, level.method_8624(class_2902.class_2903.field_13200, (int) sx, (int) sz), sz);
+				// The height is read in the column that holds the spawn point.
+				s.method_5814(sx, level.method_8624(class_2902.class_2903.field_13200, (int) Math.floor(sx), (int) Math.floor(sz)), sz);
 				if (level.method_8649(s)) {
 					// Only a spawn that succeeds counts as a sighting and speeds up later spawns.
 					vars.stalkerSeenCount += 1.0;
