@@ -29,7 +29,7 @@ public class Launcher {
 		for (class_364 child : pause.method_25396())
 			if (child instanceof class_4185 button)
 				System.out.println("pause button " + button.method_25369() + (button.field_22763 ? " active" : " disabled"));
-		System.out.println("saved player data " + server.disconnect(player));
+		System.out.println("Player disconnected, saved data " + server.disconnect(player));
 	}
 
 	// Main entrypoints first, then client ones

@@ -77,7 +77,6 @@ class HauntingTest extends ModTest {
 	void theHouseComesOnlyAfterThreeSpawns() {
 		for (int seen = 2; seen <= 3; seen++) {
 			vars(player).stalkerSeenCount = seen;
-			// Pulses short of the spawn interval
 			for (int i = 0; i < 3000; i++) {
 				player.field_6012 = 200 * (i % 80 + 1) - 1;
 				server.tick();

@@ -17,7 +17,7 @@ public class MinecraftServer {
 	public MinecraftServer() { ticks = 0; LOG.clear(); }
 	public static void log(String line) { LOG.add(line); System.out.println("[tick " + ticks + "] " + line); }
 	public class_2170 method_3734() { return new class_2170(); }
-	public class_2168 method_3739() { return new class_2168(4, false); }
+	public class_2168 method_3739() { return new class_2168(4); }
 
 	public void tick() {
 		ticks++;
@@ -33,6 +33,7 @@ public class MinecraftServer {
 		if (saved != null)
 			player.load(saved);
 		spawn(player);
+		log(profile.name() + " joins");
 		ServerPlayerEvents.JOIN.invoker().onJoin(player);
 		return player;
 	}
