@@ -71,7 +71,7 @@ public class Agent extends MixinServiceAbstract implements IClassProvider, IClas
 	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
 	public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
 	public URL[] getClassPath() { return new URL[0]; }
-	public Class<?> findClass(String name) throws ClassNotFoundException { return Class.forName(name); }
+	public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
 	public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException { return Class.forName(name, initialize, getClass().getClassLoader()); }
 	public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException { return findClass(name, initialize); }
 	public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }

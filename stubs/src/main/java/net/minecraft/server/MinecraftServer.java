@@ -37,7 +37,7 @@ public class MinecraftServer {
 		ServerPlayerEvents.JOIN.invoker().onJoin(player);
 		return player;
 	}
-	private class_3222 spawn(class_3222 player) { player.method_5814(0.5, 64, 0.5); overworld.method_8649(player); return player; }
+	private void spawn(class_3222 player) { player.method_5814(0.5, 64, 0.5); overworld.method_8649(player); }
 
 	public class_3222 respawn(class_3222 old, boolean alive) {
 		old.method_31472();

@@ -17,8 +17,8 @@ public class JumpscareGUIMenu extends class_1703 {
 	public JumpscareGUIMenu(int id, class_1661 inv, class_1661 extraData) {
 		super(TheParanoiaEffectModMenus.JUMPSCARE_GUI, id);
 		this.entity = inv.field_7546;
-		this.world = inv.field_7546.method_37908();
-		class_2338 pos = inv.field_7546.method_24515();
+		this.world = entity.method_37908();
+		class_2338 pos = entity.method_24515();
 		this.x = pos.method_10263();
 		this.y = pos.method_10264();
 		this.z = pos.method_10260();
