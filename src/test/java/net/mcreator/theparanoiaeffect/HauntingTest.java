@@ -33,8 +33,9 @@ class HauntingTest extends ModTest {
 		assertFalse(logged("entity added the_paranoia_effect"));
 		vars(player).stalkerSeenCount = 10;
 		player.field_6012 = 11999;
+		player.method_36456(-90);
 		server.tick();
-		assertTrue(logged("entity added the_paranoia_effect:stalker at 0.5 64.0 -39.5"));
+		assertTrue(logged("entity added the_paranoia_effect:stalker at -39.5 64.0 0.5"));
 		assertTrue(logged("chat [yellow]Player joined the game"));
 		assertEquals(11, vars(player).stalkerSeenCount);
 	}
@@ -98,7 +99,6 @@ class HauntingTest extends ModTest {
 		}
 		server.tick();
 		assertSame(player.field_7498, player.field_7512);
-		assertTrue(screen.method_25404(256, 0, 0));
 		assertNull(class_310.method_1551().field_1755);
 	}
 }

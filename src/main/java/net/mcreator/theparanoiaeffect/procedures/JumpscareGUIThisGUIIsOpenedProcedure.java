@@ -16,7 +16,7 @@ public class JumpscareGUIThisGUIIsOpenedProcedure {
 		TheParanoiaEffectMod.queueServerWork(20, () -> {
 			// Drop the player back to their own inventory menu
 			if (entity instanceof class_1657 _plr)
-				_plr.field_7512 = _plr.field_7498;
+				_plr.method_7346();
 		});
 	}
 }

@@ -127,7 +127,7 @@ public class MasterTimerLogicProcedure {
 			if (s != null) {
 				// Place the stalker 40 blocks behind the player
 				double angle = (player.method_36454() + 180.0f) * 0.017453292519943295;
-				double sx = player.method_23317() + Math.sin(angle) * 40.0;
+				double sx = player.method_23317() - Math.sin(angle) * 40.0;
 				double sz = player.method_23321() + Math.cos(angle) * 40.0;
 				// The height is read in the column that holds the spawn point.
 				s.method_5814(sx, level.method_8624(class_2902.class_2903.field_13200, (int) Math.floor(sx), (int) Math.floor(sz)), sz);
