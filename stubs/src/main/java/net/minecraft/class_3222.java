@@ -20,7 +20,7 @@ public class class_3222 extends class_1657 {
 		return OptionalInt.of(syncId);
 	}
 
-	public void method_7346() { super.method_7346(); class_310.method_1551().method_1507(null); }
+	public void method_7346() { super.method_7346(); class_310.method_1551().field_1724.method_7346(); }
 
 	public void teleportTo(class_3218 destination) {
 		class_3218 origin = (class_3218) world;
