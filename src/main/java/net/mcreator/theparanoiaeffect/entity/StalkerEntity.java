@@ -36,7 +36,7 @@ public class StalkerEntity extends class_1588 {
 		super.method_5959();
 		// Added at priority 1 after the inherited goals, targeting class_1657 with 60 passed as a
 		// float.
-		this.field_6201.method_6277(1, new class_1361(this, class_1657.class, (float) 60));
+		this.field_6201.method_6277(1, new class_1361(this, class_1657.class, 60));
 	}
 
 	@Override
@@ -50,11 +50,11 @@ public class StalkerEntity extends class_1588 {
 	}
 
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
 	}
 
 	@Override

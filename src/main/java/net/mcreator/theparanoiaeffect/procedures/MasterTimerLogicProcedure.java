@@ -57,7 +57,7 @@ public class MasterTimerLogicProcedure {
 			HUNT_TIMERS.clear();
 			return;
 		}
-		TheParanoiaEffectModVariables.PlayerVariables vars = ((TheParanoiaEffectModVariables.PlayerVariables) entity.getAttachedOrCreate(TheParanoiaEffectModVariables.PLAYER_VARIABLES));
+		TheParanoiaEffectModVariables.PlayerVariables vars = entity.getAttachedOrCreate(TheParanoiaEffectModVariables.PLAYER_VARIABLES);
 		String pName = player.method_5477().getString();
 		// Progress is 0 at no sightings, 0.5 at 10 and stays 1.0 from 20 on.
 		double progress = Math.min(vars.stalkerSeenCount / 20.0, 1.0);
@@ -123,7 +123,7 @@ public class MasterTimerLogicProcedure {
 		// interval stays a multiple of 200 and lines up with the pulse check.
 		int spawnInterval = 18000 - (int) (progress * 12000.0);
 		if (player.field_6012 % spawnInterval == 0) {
-			class_1308 s = (class_1308) TheParanoiaEffectModEntities.STALKER.method_5883(level, class_3730.field_16471);
+			class_1308 s = TheParanoiaEffectModEntities.STALKER.method_5883(level, class_3730.field_16471);
 			if (s != null) {
 				// Place the stalker 40 blocks behind the player
 				double angle = (player.method_36454() + 180.0f) * 0.017453292519943295;
@@ -152,7 +152,7 @@ public class MasterTimerLogicProcedure {
 			level.method_8503().method_3734().method_44252(level.method_8503().method_3739().method_9206(4).method_9217(), "fill " + (hPos.method_10263() - 5) + " " + sy + " "
 					+ (hPos.method_10260() - 5) + " " + (hPos.method_10263() + 15) + " " + (sy + 10) + " " + (hPos.method_10260() + 15) + " air replace minecraft:jigsaw");
 			if (Math.random() < 0.4) {
-				class_1308 gs = (class_1308) TheParanoiaEffectModEntities.GLITCHSTALKER.method_5883(level, class_3730.field_16471);
+				class_1308 gs = TheParanoiaEffectModEntities.GLITCHSTALKER.method_5883(level, class_3730.field_16471);
 				if (gs != null) {
 					// The 4.5 offsets put the mob at a block centre, 4 blocks in from the house
 					// origin.
