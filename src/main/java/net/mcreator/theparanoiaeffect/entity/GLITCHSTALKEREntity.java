@@ -40,9 +40,8 @@ public class GLITCHSTALKEREntity extends class_1588 {
 
 	@Override
 	public class_243 method_52538(class_1297 entity) {
-		// The constant is the float 0.35 widened to double, so the result is lowered by about 0.35
-		// on the vertical axis.
-		return super.method_52538(entity).method_1031(0, -0.3499999940395355, 0);
+		// Lowered by 0.35 on the vertical axis.
+		return super.method_52538(entity).method_1031(0, -0.35F, 0);
 	}
 
 	public class_3414 method_6011(class_1282 ds) {

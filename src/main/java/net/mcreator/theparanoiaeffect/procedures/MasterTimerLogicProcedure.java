@@ -126,7 +126,7 @@ public class MasterTimerLogicProcedure {
 			class_1308 s = TheParanoiaEffectModEntities.STALKER.method_5883(level, class_3730.field_16471);
 			if (s != null) {
 				// Place the stalker 40 blocks behind the player
-				double angle = (player.method_36454() + 180.0f) * 0.017453292519943295;
+				double angle = Math.toRadians(player.method_36454() + 180.0f);
 				double sx = player.method_23317() - Math.sin(angle) * 40.0;
 				double sz = player.method_23321() + Math.cos(angle) * 40.0;
 				// The height is read in the column that holds the spawn point.
