@@ -63,12 +63,12 @@ public class MasterTimerLogicProcedure {
 		double progress = Math.min(vars.stalkerSeenCount / 20.0, 1.0);
 		List<class_1308> entities = level.method_8390(class_1308.class, player.method_5829().method_1014(64.0),
 				candidate -> candidate.method_5864() == TheParanoiaEffectModEntities.STALKER || candidate.method_5864() == TheParanoiaEffectModEntities.GLITCHSTALKER);
-		for (class_1308 m : entities) {
-			UUID id = m.method_5667();
-			double d = m.method_5739(player);
+		for (class_1308 mob : entities) {
+			UUID id = mob.method_5667();
+			double distance = mob.method_5739(player);
 			// A hunt starts only for a mob that has no timer yet, so looking at a mob already
 			// hunting does not restart its timer.
-			if (isPlayerLookingAt(player, m, 40.0) && !HUNT_TIMERS.containsKey(id)) {
+			if (isPlayerLookingAt(player, mob, 40.0) && !HUNT_TIMERS.containsKey(id)) {
 				// Half of sightings start a hunt of 400 to 799 ticks. The other half make the mob
 				// vanish, and 30% of those open the jumpscare first (15% overall).
 				if (Math.random() < 0.5) {
@@ -76,29 +76,29 @@ public class MasterTimerLogicProcedure {
 				} else {
 					if (Math.random() < 0.3)
 						player.method_17355(new class_747((syncId, playerInventory, playerEntity) -> new JumpscareGUIMenu(syncId, playerInventory, playerInventory), class_2561.method_43470(" ")));
-					scaryVanish(level, m, player);
+					scaryVanish(level, mob, player);
 				}
 			}
 			if (HUNT_TIMERS.containsKey(id)) {
-				m.method_5942().method_6335(player, 1.25);
-				m.method_5728(true);
+				mob.method_5942().method_6335(player, 1.25);
+				mob.method_5728(true);
 				// A hunting mob more than 40 blocks away ends its hunt at once, so its timer does
 				// not count down.
-				if (d > 40.0) {
-					scaryVanish(level, m, player);
+				if (distance > 40.0) {
+					scaryVanish(level, mob, player);
 				} else {
 					// field_6251 acts as an attack cooldown. It is set to 20 after a hit and must
 					// be 0 or less before the next hit within 2.2 blocks.
-					if (d < 2.2 && m.field_6251 <= 0.0f) {
-						m.method_6104(class_1268.field_5808);
-						m.method_6121(level, player);
-						player.method_64419(level.method_48963().method_48812(m), 4.0f);
+					if (distance < 2.2 && mob.field_6251 <= 0.0f) {
+						mob.method_6104(class_1268.field_5808);
+						mob.method_6121(level, player);
+						player.method_64419(level.method_48963().method_48812(mob), 4.0f);
 						level.method_43128(null, player.method_23317(), player.method_23318(), player.method_23321(), class_3417.field_15115, class_3419.field_15248, 1.0f, 0.5f);
-						m.field_6251 = 20.0f;
+						mob.field_6251 = 20.0f;
 					}
 					int timeLeft = HUNT_TIMERS.get(id) - 1;
 					if (timeLeft <= 0)
-						scaryVanish(level, m, player);
+						scaryVanish(level, mob, player);
 					else
 						HUNT_TIMERS.put(id, timeLeft);
 				}
@@ -123,15 +123,15 @@ public class MasterTimerLogicProcedure {
 		// interval stays a multiple of 200 and lines up with the pulse check.
 		int spawnInterval = 18000 - (int) (progress * 12000.0);
 		if (player.field_6012 % spawnInterval == 0) {
-			class_1308 s = TheParanoiaEffectModEntities.STALKER.method_5883(level, class_3730.field_16471);
-			if (s != null) {
+			class_1308 stalker = TheParanoiaEffectModEntities.STALKER.method_5883(level, class_3730.field_16471);
+			if (stalker != null) {
 				// Place the stalker 40 blocks behind the player
 				double angle = Math.toRadians(player.method_36454() + 180.0f);
 				double sx = player.method_23317() - Math.sin(angle) * 40.0;
 				double sz = player.method_23321() + Math.cos(angle) * 40.0;
 				// The height is read in the column that holds the spawn point.
-				s.method_5814(sx, level.method_8624(class_2902.class_2903.field_13200, (int) Math.floor(sx), (int) Math.floor(sz)), sz);
-				if (level.method_8649(s)) {
+				stalker.method_5814(sx, level.method_8624(class_2902.class_2903.field_13200, (int) Math.floor(sx), (int) Math.floor(sz)), sz);
+				if (level.method_8649(stalker)) {
 					// Only a spawn that succeeds counts as a sighting and speeds up later spawns.
 					vars.stalkerSeenCount += 1.0;
 					player.method_43502(class_2561.method_43470(pName + " joined the game").method_27692(class_124.field_1054), false);
@@ -152,12 +152,12 @@ public class MasterTimerLogicProcedure {
 			level.method_8503().method_3734().method_44252(level.method_8503().method_3739().method_9206(4).method_9217(), "fill " + (hPos.method_10263() - 5) + " " + sy + " "
 					+ (hPos.method_10260() - 5) + " " + (hPos.method_10263() + 15) + " " + (sy + 10) + " " + (hPos.method_10260() + 15) + " air replace minecraft:jigsaw");
 			if (Math.random() < 0.4) {
-				class_1308 gs = TheParanoiaEffectModEntities.GLITCHSTALKER.method_5883(level, class_3730.field_16471);
-				if (gs != null) {
+				class_1308 glitchStalker = TheParanoiaEffectModEntities.GLITCHSTALKER.method_5883(level, class_3730.field_16471);
+				if (glitchStalker != null) {
 					// The 4.5 offsets put the mob at a block centre, 4 blocks in from the house
 					// origin.
-					gs.method_5814(hPos.method_10263() + 4.5, sy + 1.2, hPos.method_10260() + 4.5);
-					level.method_8649(gs);
+					glitchStalker.method_5814(hPos.method_10263() + 4.5, sy + 1.2, hPos.method_10260() + 4.5);
+					level.method_8649(glitchStalker);
 					player.method_43502(class_2561.method_43470("null joined the game").method_27692(class_124.field_1054), false);
 				}
 			}

@@ -57,14 +57,14 @@ public class JumpscareGUIScreen extends class_465<JumpscareGUIMenu> implements T
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape is consumed here and returns true, so the superclass never receives that key.
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	/**

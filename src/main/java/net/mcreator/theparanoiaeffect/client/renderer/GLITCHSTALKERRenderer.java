@@ -44,7 +44,7 @@ public class GLITCHSTALKERRenderer
 	}
 
 	@Override
-	public class_2960 method_3885(class_10034 entity) {
+	public class_2960 method_3885(class_10034 state) {
 		// The same texture is used for every instance, whatever state is passed in.
 		return class_2960.method_60654("the_paranoia_effect:textures/entities/glitch-entity-704.png");
 	}

@@ -35,7 +35,7 @@ public class StalkerRenderer
 	}
 
 	@Override
-	public class_2960 method_3885(class_10034 entity) {
+	public class_2960 method_3885(class_10034 state) {
 		// Mimic the local player's skin when available
 		class_310 mc = class_310.method_1551();
 		// With no local player present, the bundled stalker texture is used instead.
